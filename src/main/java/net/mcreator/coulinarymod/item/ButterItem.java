@@ -1,0 +1,18 @@
+package net.mcreator.coulinarymod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The supplier in CoulinaryModModItems builds this class, so the constructor must keep taking no
+ * arguments.
+ */
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38765_().m_38767_()
+
+		));
+	}
+}
