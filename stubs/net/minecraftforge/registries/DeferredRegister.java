@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
@@ -25,4 +26,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get())));
+	}
 }
